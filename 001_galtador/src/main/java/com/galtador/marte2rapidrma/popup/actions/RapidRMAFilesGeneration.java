@@ -6,6 +6,7 @@ import com.galtador.marte.rapidrma.export.actions.DatabaseHelper;
 import com.galtador.marte.rapidrma.export.actions.ResourceHelper;
 import com.galtador.marte.rapidrma.export.actions.TaskHelper;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
@@ -127,7 +128,7 @@ public class RapidRMAFilesGeneration implements IRunnableWithProgress, IObjectAc
     try
     {
       inputFile = (IFile) ((TreeSelection) selection).getFirstElement();
-      directory = inputFile.getLocation().removeLastSegments(1).toString() + "\\";
+      directory = inputFile.getLocation().removeLastSegments(1).toString() + File.separator;
     }
     catch(Exception e) {
       Log.errorMessage("com.galtador.marte.rapidrma.export", "Error in file selection", e);

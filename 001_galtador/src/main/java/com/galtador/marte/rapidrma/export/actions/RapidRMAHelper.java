@@ -19,7 +19,7 @@ public abstract class RapidRMAHelper {
     /*
      * Variable to store the generation directory.
      */
-    static protected String _generationDirectory = ".\\";
+    static protected String _generationDirectory = "." + File.separator;
 
     public RapidRMAHelper(String projectName) {
         _projectName = projectName;

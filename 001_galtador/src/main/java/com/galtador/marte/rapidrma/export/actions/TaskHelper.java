@@ -64,6 +64,8 @@ public class TaskHelper extends RapidRMAHelper {
 		File file = new File(TGFormat.FILENAME);
 		FileOutputStream fos = new FileOutputStream(file);
 		PrintWriter pw = new PrintWriter(fos, true);
+		// The resource usages file is written anew: its lines are appended
+		new FileOutputStream(TG_TR_Format.FILENAME).close();
 
 		if (_graph != null) {
 
@@ -515,7 +517,7 @@ public class TaskHelper extends RapidRMAHelper {
 	 */
 	private void createIntermediateDeadline() throws Exception {
 		// Print writer
-		File file = new File(TG_IT_Format.FILENAME);
+		File file = new File(TG_ID_Format.FILENAME);
 		FileOutputStream fos = new FileOutputStream(file);
 		PrintWriter pw = new PrintWriter(fos, true);
 
