@@ -9,6 +9,7 @@ import com.galtador.marte.rapidrma.export.actions.DatabaseHelper;
 import com.galtador.marte.rapidrma.export.actions.ResourceHelper;
 import com.galtador.marte.rapidrma.export.actions.TaskHelper;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
@@ -60,15 +61,15 @@ public class MARTE2RapidRMATransform extends ExtendedATLTransform implements IRu
   public MARTE2RapidRMATransform(URL transformation, IFile inputFile, String directory) throws IOException, CoreException, URISyntaxException {
     super (transformation);
     this.inputFile = inputFile;
-    if(directory.charAt(directory.length()-1)=='\\') {
+    if(directory.charAt(directory.length()-1)==File.separatorChar) {
     	this.directory = directory;
     }
     else {
-    	this.directory = directory + "\\";
+    	this.directory = directory + File.separator;
     }
-    this.outputDatabaseFile = inputFile.getParent().getLocation().toString() + "\\" + outputDatabaseFile;
-    this.outputTaskFile = inputFile.getParent().getLocation().toString() + "\\" + outputTaskFile;
-    this.outputResourceFile = inputFile.getParent().getLocation().toString() + "\\" + outputResourceFile;
+    this.outputDatabaseFile = inputFile.getParent().getLocation().toString() + File.separator + outputDatabaseFile;
+    this.outputTaskFile = inputFile.getParent().getLocation().toString() + File.separator + outputTaskFile;
+    this.outputResourceFile = inputFile.getParent().getLocation().toString() + File.separator + outputResourceFile;
   }
   
   /**
