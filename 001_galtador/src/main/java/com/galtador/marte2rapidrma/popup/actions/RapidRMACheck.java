@@ -9,7 +9,6 @@ import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.TreeSelection;
-import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IObjectActionDelegate;
 import org.eclipse.ui.IWorkbenchPart;
 
@@ -39,7 +38,7 @@ public class RapidRMACheck implements IObjectActionDelegate
         Log.errorMessage("com.galtador.marte.rapidrma.export", "Invalid ATL File", new Exception());
       }
       else {
-        new ProgressMonitorDialog(new Shell()).run(true, false, new RapidRMACheckTransform(TRANSFO_URL, selectedFile));
+        new ProgressMonitorDialog(null).run(true, false, new RapidRMACheckTransform(TRANSFO_URL, selectedFile));
       }
     }
     catch(Exception e) {

@@ -9,7 +9,6 @@ import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.TreeSelection;
-import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IObjectActionDelegate;
 import org.eclipse.ui.IWorkbenchPart;
 
@@ -46,7 +45,7 @@ public class RapidRMAExport implements IObjectActionDelegate
       }
       else
       {
-        new ProgressMonitorDialog(new Shell()).run(true, false, new MARTE2RapidRMATransform(TRANSFO_URL, selectedFile,selectedFile.getLocation().removeLastSegments(1).toString()));      
+        new ProgressMonitorDialog(null).run(true, false, new MARTE2RapidRMATransform(TRANSFO_URL, selectedFile,selectedFile.getLocation().removeLastSegments(1).toString()));      
         selectedFile.getParent().refreshLocal(1,null);
       }
     }

@@ -77,22 +77,22 @@ public class RapidRMAField {
             }
             return this.DELIMITER + this.value + this.DELIMITER;
         } else if (this.type == "int") {
-            if ((this.value != null) && (this.value != "")) {
+            if ((this.value != null) && !this.value.equals("")) {
                 return this.value;
             }
             return "0";
         } else if (this.type == "float") {
-            if ((this.value != null) && (this.value != "")) {
+            if ((this.value != null) && !this.value.equals("")) {
                 return this.value;
             }
             return "0.0";
         } else if (this.type == "boolean") {
-            if ((this.value != null) && (this.value != "")) {
+            if ((this.value != null) && !this.value.equals("")) {
                 return this.value;
             }
             return "false";
         } else if (this.type == "other") {
-            if ((this.value != null) && (this.value != "")) {
+            if ((this.value != null) && !this.value.equals("")) {
                 return this.value;
             }
             return "";

@@ -42,7 +42,7 @@ public abstract class RapidRMAHelper {
                     throw new Exception("Invalid directory");
                 }
             } else {
-                checkDirFile.mkdir();
+                checkDirFile.mkdirs();
                 RapidRMAHelper._generationDirectory = genDir;
             }
         } catch (Exception e) {

@@ -459,6 +459,8 @@ public class TaskHelper extends RapidRMAHelper {
 
 			while (it.hasNext()) {
 				Task task = (Task) it.next();
+				// Index of the section within the task
+				int i = 0;
 				Iterator nonPre = task.getNonPremptible().iterator();
 				while (nonPre.hasNext()) {
 					NonPremptibleSection nonPreSec = (NonPremptibleSection) nonPre
@@ -467,7 +469,6 @@ public class TaskHelper extends RapidRMAHelper {
 					TG_IT_Format tg_it_Format = new TG_IT_Format();
 					String[] line = new String[tg_it_Format.length()];
 					// Index
-					int i = 0;
 					line[tg_it_Format.getNum(RapidRMAKeywords.INDEX_)] = i
 							+ "";
 
@@ -497,7 +498,7 @@ public class TaskHelper extends RapidRMAHelper {
 					// Acquisition time
 					line[tg_it_Format.getNum(RapidRMAKeywords.ACQ_T_)] = i + "";
 					// Desacquisition Time
-					line[tg_it_Format.getNum(RapidRMAKeywords.DEACQT)] = i + "1";
+					line[tg_it_Format.getNum(RapidRMAKeywords.DEACQT)] = (i + 1) + "";
 
 					// The line is ready to be written
 					tg_it_Format.write(line, pw);

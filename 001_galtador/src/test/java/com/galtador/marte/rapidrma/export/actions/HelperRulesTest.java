@@ -165,8 +165,10 @@ class HelperRulesTest {
         use(first, sem);
         use(second, sem);
         first.getNonPremptible().add(TF.createNonPremptibleSection());
+        first.getNonPremptible().add(TF.createNonPremptibleSection());
         first.getIntermediate().add(TF.createIntermediateDeadline());
-        String[][] expected = {{"0", "\"T0\"", "\"\"", "\"DIV0\""}, {"0", "\"T0\"", "\"R1\"", "\"DIV0\""},
+        String[][] expected = {{"0", "\"T0\"", "\"\"", "\"DIV0\""}, {"1", "\"T0\"", "\"\"", "\"DIV1\""},
+            {"0", "\"T0\"", "\"R1\"", "\"DIV0\""},
             {"1", "\"T0\"", "\"R2\"", "\"DIV0\""}, {"2", "\"T0\"", "\"R1\"", "\"DIV1\""}, {"3", "\"T0\"", "\"R1\"", "\"DIV2\""},
             {"0", "\"T1\"", "\"R1\"", "\"DIV0\""}};
         List<List<String>> lines = generate("-it.tgX");
