@@ -64,7 +64,7 @@ public class RapidRMACheckTransform extends ExtendedATLTransform implements IRun
   {
     try
     {
-      MARTEImplementation marteImpl = new com.galtador.atl.marte.rsa.MARTEImplementation_RSA();
+      MARTEImplementation marteImpl = new MARTEImplementation_RSA();
       enableMARTE(marteImpl);
       enableXMLParameters();
       enableLOG();

@@ -91,12 +91,9 @@ public class TaskHelper extends RapidRMAHelper {
 						line[tgFormat.getNum(RapidRMAKeywords.PERIOD)] = "Det: ("
 								+ period.getValue() + ")";
 						line[tgFormat.getNum(RapidRMAKeywords.P_SELE)] = "Deterministic";
-						line[tgFormat.getNum(RapidRMAKeywords.P_MIN_)] = ((Deterministic) period)
-								.getValue() + "";
-						line[tgFormat.getNum(RapidRMAKeywords.P_MAX_)] = ((Deterministic) period)
-								.getValue() + "";
-						line[tgFormat.getNum(RapidRMAKeywords.P_AVG_)] = ((Deterministic) period)
-								.getValue() + "";
+						line[tgFormat.getNum(RapidRMAKeywords.P_MIN_)] = period.getValue() + "";
+						line[tgFormat.getNum(RapidRMAKeywords.P_MAX_)] = period.getValue() + "";
+						line[tgFormat.getNum(RapidRMAKeywords.P_AVG_)] = period.getValue() + "";
 					} else if (period instanceof Uniform) {
 						line[tgFormat.getNum(RapidRMAKeywords.PERIOD)] = "Unf: ("
 								+ period.getValue() + ")";
@@ -105,8 +102,7 @@ public class TaskHelper extends RapidRMAHelper {
 								.getMin() + "";
 						line[tgFormat.getNum(RapidRMAKeywords.P_MAX_)] = ((Uniform) period)
 								.getMax() + "";
-						line[tgFormat.getNum(RapidRMAKeywords.P_AVG_)] = ((Uniform) period)
-								.getValue() + "";
+						line[tgFormat.getNum(RapidRMAKeywords.P_AVG_)] = period.getValue() + "";
 					} else if (period instanceof Exponential) {
 						line[tgFormat.getNum(RapidRMAKeywords.PERIOD)] = "Exp: ("
 								+ period.getValue() + ")";
@@ -138,12 +134,9 @@ public class TaskHelper extends RapidRMAHelper {
 						line[tgFormat.getNum(RapidRMAKeywords.AOWORK)] = "Det: ("
 								+ work.getValue() + ")";
 						line[tgFormat.getNum(RapidRMAKeywords.AOWSEL)] = "Deterministic";
-						line[tgFormat.getNum(RapidRMAKeywords.AOWMIN)] = ((Deterministic) work)
-								.getValue() + "";
-						line[tgFormat.getNum(RapidRMAKeywords.AOWMAX)] = ((Deterministic) work)
-								.getValue() + "";
-						line[tgFormat.getNum(RapidRMAKeywords.AOWAVG)] = ((Deterministic) work)
-								.getValue() + "";
+						line[tgFormat.getNum(RapidRMAKeywords.AOWMIN)] = work.getValue() + "";
+						line[tgFormat.getNum(RapidRMAKeywords.AOWMAX)] = work.getValue() + "";
+						line[tgFormat.getNum(RapidRMAKeywords.AOWAVG)] = work.getValue() + "";
 					} else if (work instanceof Uniform) {
 						line[tgFormat.getNum(RapidRMAKeywords.AOWORK)] = "Unf: ("
 								+ work.getValue() + ")";
@@ -152,8 +145,7 @@ public class TaskHelper extends RapidRMAHelper {
 								.getMin() + "";
 						line[tgFormat.getNum(RapidRMAKeywords.AOWMAX)] = ((Uniform) work)
 								.getMax() + "";
-						line[tgFormat.getNum(RapidRMAKeywords.AOWAVG)] = ((Uniform) work)
-								.getValue() + "";
+						line[tgFormat.getNum(RapidRMAKeywords.AOWAVG)] = work.getValue() + "";
 					} else if (work instanceof Exponential) {
 						line[tgFormat.getNum(RapidRMAKeywords.AOWORK)] = "Exp: ("
 								+ work.getValue() + ")";
