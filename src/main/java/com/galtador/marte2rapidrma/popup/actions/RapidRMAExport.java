@@ -5,6 +5,7 @@ import com.galtador.java.log.Log;
 import java.net.URL;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.viewers.ISelection;
@@ -46,7 +47,7 @@ public class RapidRMAExport implements IObjectActionDelegate
       else
       {
         new ProgressMonitorDialog(null).run(true, false, new MARTE2RapidRMATransform(TRANSFO_URL, selectedFile,selectedFile.getLocation().removeLastSegments(1).toString()));      
-        selectedFile.getParent().refreshLocal(1,null);
+        selectedFile.getParent().refreshLocal(IResource.DEPTH_ONE,null);
       }
     }
     catch(Exception e) {

@@ -12,6 +12,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.util.URI;
@@ -104,7 +105,7 @@ public class RapidRMAFilesGeneration implements IRunnableWithProgress, IObjectAc
     			TaskHelper tHelper = new TaskHelper(db.getName(), db.getTask());
     			tHelper.create();
             
-    			inputFile.getParent().refreshLocal(1,null);
+    			inputFile.getParent().refreshLocal(IResource.DEPTH_ONE,null);
     		}
     		catch(Exception e)
     		{
