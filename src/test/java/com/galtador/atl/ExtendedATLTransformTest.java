@@ -37,7 +37,7 @@ import org.junit.jupiter.api.io.TempDir;
 import workbench.Workbench;
 
 /**
- * The ATL side of J2 (export) and J3 (check), called in the order of the two transforms
+ * The ATL side of the export and the check, called in the order of the two transforms
  */
 class ExtendedATLTransformTest
 {

@@ -32,8 +32,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /** The DATABASE, TASK and RESOURCE models saved as the export does, and loaded back. */
 class ModelRoundTripTest {
-	static final ResourceFactory RF = ResourceFactory.eINSTANCE;
-	static final TaskFactory TF = TaskFactory.eINSTANCE;
+	static final ResourceFactory RESOURCE_FACTORY = ResourceFactory.eINSTANCE;
+	static final TaskFactory TASK_FACTORY = TaskFactory.eINSTANCE;
 
 	@TempDir
 	File dir;
@@ -49,7 +49,7 @@ class ModelRoundTripTest {
 	}
 
 	static SharedResource shared(Node node, String name, ResourceKind kind) {
-		SharedResource res = RF.createSharedResource();
+		SharedResource res = RESOURCE_FACTORY.createSharedResource();
 		res.setName(name);
 		res.setType(kind);
 		res.setAcqTime(2);
@@ -59,7 +59,7 @@ class ModelRoundTripTest {
 	}
 
 	static Task task(TaskGraph graph, String name, Distribution period, Distribution work) {
-		Task task = TF.createTask();
+		Task task = TASK_FACTORY.createTask();
 		task.setName(name);
 		task.setPeriod(period);
 		task.setAmountOfWork(work);
@@ -76,23 +76,23 @@ class ModelRoundTripTest {
 		db.setPriorityMapping(PriorityMappingKind.USER_SPECIFIED_LITERAL);
 		db.setAnalysis(AnalysisKind.END_TO_END_LITERAL);
 		db.setTaskGraphSize(2);
-		ResourceGraph rg = RF.createResourceGraph();
-		TaskGraph tg = TF.createTaskGraph();
+		ResourceGraph rg = RESOURCE_FACTORY.createResourceGraph();
+		TaskGraph tg = TASK_FACTORY.createTaskGraph();
 		db.setResource(rg);
 		db.setTask(tg);
 		rg.setDb(db);
 		tg.setDb(db);
 
-		Node n1 = RF.createNode(), n2 = RF.createNode();
+		Node n1 = RESOURCE_FACTORY.createNode(), n2 = RESOURCE_FACTORY.createNode();
 		n1.setName("n1");
 		n2.setName("n2");
 		rg.getNode().addAll(Arrays.asList(n1, n2));
-		CPU cpu = RF.createCPU();
+		CPU cpu = RESOURCE_FACTORY.createCPU();
 		cpu.setName("cpu");
 		cpu.setNode(n1);
 		cpu.setProcessingRate("1.5");
 		cpu.setMappingKind(com.galtador.marte.rapidrma.resource.PriorityMappingKind.LOW_NUMBER_HIGH_PRIORITY_LITERAL);
-		Range range = RF.createRange();
+		Range range = RESOURCE_FACTORY.createRange();
 		range.setStart(1);
 		range.setEnd(9);
 		cpu.getPriorityMapping().add(range);
@@ -104,19 +104,19 @@ class ModelRoundTripTest {
 		n1.getAccesses().add(s2);
 		n2.getAccesses().addAll(Arrays.asList(s1, s2));
 
-		PeriodicServer ps = TF.createPeriodicServer();
+		PeriodicServer ps = TASK_FACTORY.createPeriodicServer();
 		ps.setName("ps");
 		ps.setBudget(3);
 		ps.setActiveResource(cpu);
 		ps.setType(ServerKind.BACKGROUND_LITERAL);
 		ps.setQueueing(QueueingKind.EDF_LITERAL);
 		tg.getServer().add(ps);
-		Deterministic d = TF.createDeterministic();
+		Deterministic d = TASK_FACTORY.createDeterministic();
 		d.setValue(10);
-		Uniform u = TF.createUniform();
+		Uniform u = TASK_FACTORY.createUniform();
 		u.setMin(1);
 		u.setMax(4);
-		Exponential e = TF.createExponential();
+		Exponential e = TASK_FACTORY.createExponential();
 		e.setMin(2);
 		e.setAvg(3);
 		Task t1 = task(tg, "t1", d, u), t2 = task(tg, "t2", d, e);
@@ -125,15 +125,15 @@ class ModelRoundTripTest {
 		t1.setXCoord(7);
 		t2.setServer(ps);
 		t2.getDependency().add(t1);
-		IntermediateDeadline id = TF.createIntermediateDeadline();
+		IntermediateDeadline id = TASK_FACTORY.createIntermediateDeadline();
 		id.setWorkRemaining(2);
 		id.setIntDeadline(8);
 		t1.getIntermediate().add(id);
-		NonPremptibleSection nps = TF.createNonPremptibleSection();
+		NonPremptibleSection nps = TASK_FACTORY.createNonPremptibleSection();
 		nps.setStartTime(1);
 		nps.setEndTime(3);
 		t1.getNonPremptible().add(nps);
-		ResourceUsage ru = TF.createResourceUsage();
+		ResourceUsage ru = TASK_FACTORY.createResourceUsage();
 		ru.setResource(s1);
 		ru.setDeacquisitionTime(4);
 		t2.getResourceusage().add(ru);
@@ -155,8 +155,8 @@ class ModelRoundTripTest {
 
 	@Test
 	void accessesAndAccessedByStayInStep() {
-		Node node = RF.createNode();
-		SharedResource res = RF.createSharedResource();
+		Node node = RESOURCE_FACTORY.createNode();
+		SharedResource res = RESOURCE_FACTORY.createSharedResource();
 		node.getAccesses().add(res);
 		assertEquals(List.of(node), res.getAccessedBy());
 		res.getAccessedBy().remove(node);

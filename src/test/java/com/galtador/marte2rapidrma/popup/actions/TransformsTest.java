@@ -18,7 +18,7 @@ import org.junit.jupiter.api.io.TempDir;
 import workbench.Workbench;
 
 /**
- * J2 and J3 as far as they run here: the ATL engine's stand-in runs no rule of the modules
+ * The export and the check as far as they run here: the ATL engine's stand-in runs no rule of the modules
  */
 class TransformsTest
 {

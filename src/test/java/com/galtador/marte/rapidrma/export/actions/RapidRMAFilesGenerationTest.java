@@ -19,7 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import workbench.Workbench;
 
-/** J1: the popup action on the sample database writes the RapidRMA files beside it. */
+/** The popup action on the sample database writes the RapidRMA files beside it. */
 class RapidRMAFilesGenerationTest {
 
     @TempDir
